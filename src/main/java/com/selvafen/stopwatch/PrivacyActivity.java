@@ -41,10 +41,10 @@ public class PrivacyActivity extends Activity {
 
 		// The title view comes from the shared layout. Its text is set in code, so a text given in
 		// the layout for it is overridden.
-		titleTextView = (TextView) findViewById(R.id.title);
+		titleTextView = findViewById(R.id.title);
 
 		titleTextView.setText("隐私政策");
-		mBackIV = (ImageView) findViewById(R.id.back);
+		mBackIV = findViewById(R.id.back);
 		// The back icon is the only navigation control on this screen. The system back button also
 		// finishes the activity by default.
 		mBackIV.setOnClickListener(new View.OnClickListener() {
@@ -60,17 +60,17 @@ public class PrivacyActivity extends Activity {
 
 		// contentRl is the RelativeLayout that receives every paragraph created in code. The XML
 		// views tv1 to tv3 have to live in it, because the first dynamic view anchors BELOW tv3.
-		final RelativeLayout contentRl = (RelativeLayout) findViewById(R.id.content_rl);
-		TextView contentTv1 = (TextView) findViewById(R.id.privacy_content_tv1);
+		final RelativeLayout contentRl = findViewById(R.id.content_rl);
+		TextView contentTv1 = findViewById(R.id.privacy_content_tv1);
 		contentTv1.setText("隐私政策");
 
-		TextView contentTv2 = (TextView) findViewById(R.id.privacy_content_tv2);
+		TextView contentTv2 = findViewById(R.id.privacy_content_tv2);
 		// tv2 comes from the XML layout. Only its typeface is changed here, so its size and colour
 		// come from the layout file.
 		contentTv2.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 		contentTv2.setText("引言");
 
-		TextView contentTv3 = (TextView) findViewById(R.id.privacy_content_tv3);
+		TextView contentTv3 = findViewById(R.id.privacy_content_tv3);
 		contentTv3.setText(
 				"        示例星辰软件工作室，以下简称“星辰软件”，本公司非常重视用户的隐私。您在使用我们的服务时，我们可能会收集和使用某些必要的相关信息，来保证服务的正常实用。我们希望通过本《隐私政策》向您说明，在使用我们的服务时，我们如何收集、使用、储存和分享这些信息，以及我们为您提供的访问、更新、控制和保护这些信息的方式。本《隐私政策》与您所使用的星辰软件产品息息相关，希望您仔细阅读，在需要时，按照本《隐私政策》的指引，作出您认为适当的选择。本《隐私政策》中涉及的相关技术词汇，我们尽量以简明扼要的表述，并提供进一步说明，以便您的理解。");
 

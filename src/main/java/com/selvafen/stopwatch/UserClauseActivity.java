@@ -35,9 +35,9 @@ public class UserClauseActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_user_clause);
 
-        titleTextView = (TextView) findViewById(R.id.title);
+        titleTextView = findViewById(R.id.title);
         titleTextView.setText("用户服务协议");
-        mBackIV = (ImageView) findViewById(R.id.back);
+        mBackIV = findViewById(R.id.back);
         // The back arrow only finishes this activity and returns to whatever screen opened it. No
         // result is set.
         mBackIV.setOnClickListener(new View.OnClickListener() {
@@ -49,14 +49,14 @@ public class UserClauseActivity extends AppCompatActivity {
 
         // Every view created below is added to this RelativeLayout. Their BELOW rules resolve only
         // against siblings in this same parent.
-        RelativeLayout contentRl = (RelativeLayout) findViewById(R.id.user_clause_content_rl);
+        RelativeLayout contentRl = findViewById(R.id.user_clause_content_rl);
 
-        TextView contentTv1 = (TextView) findViewById(R.id.user_clause_content_tv1);
+        TextView contentTv1 = findViewById(R.id.user_clause_content_tv1);
         contentTv1.setText("用户服务协议");
 
         // privacy_content_tv3 comes from the layout file, not from code. The first generated view
         // anchors to it, so it must stay a direct child of contentRl, and its id must not change.
-        TextView contentTv3 = (TextView) findViewById(R.id.privacy_content_tv3);
+        TextView contentTv3 = findViewById(R.id.privacy_content_tv3);
         contentTv3.setText("您在使用青岚软件有限公司（以下简称“青岚软件”）提供的产品或服务前，请您仔细阅读《用户服务协议》（以下简称“本协议”），如您对本协议的内容有任何疑问请及时咨询青岚软件（您可以通过service@qinglan.example联系我们）。当您按照页面提示阅读并同意本协议后，即表示您已充分阅读、理解并接受本协议的全部内容，您接受并将遵守本协议约定。若您不同意本协议，请您立即停止使用青岚软件提供的全部服务。\n"); // 内容3
 
         // Each generated view follows the same pattern. It sets its own id, then places itself

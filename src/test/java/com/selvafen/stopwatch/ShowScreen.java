@@ -22,7 +22,7 @@ public class ShowScreen {
                 + System.getProperty("screen", "PrivacyActivity")).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         System.out.println(((TextView) activity.findViewById(R.id.title)).getText());
-        ViewGroup content = (ViewGroup) activity.findViewById(
+        ViewGroup content = activity.findViewById(
                 activity instanceof PrivacyActivity ? R.id.content_rl : R.id.user_clause_content_rl);
         for (int i = 0; i < content.getChildCount(); i++) {
             System.out.println(((TextView) content.getChildAt(i)).getText());
